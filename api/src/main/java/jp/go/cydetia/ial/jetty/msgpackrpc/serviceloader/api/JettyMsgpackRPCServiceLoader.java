@@ -5,5 +5,5 @@ public interface JettyMsgpackRPCServiceLoader {
 	 * The only checked exception implementations may throw is
 	 * JettyMsgpackRPCServiceLoaderException; unchecked ones can still escape.
 	 */
-	public void startService(String url, int port, String basePath, ClassLoader classLoader) throws JettyMsgpackRPCServiceLoaderException;
+	public void startService(String serviceName, int port, String basePath, ClassLoader classLoader) throws JettyMsgpackRPCServiceLoaderException;
 }
